@@ -17,6 +17,6 @@ public class ImageUtils {
   }
   
   public static int getNextId() {
-    return 0;
+    return counter.getAndIncrement();
   }
 }
