@@ -13,11 +13,11 @@ public class WoCapPlatform implements Subject {
 	/** Message.what of every answer: the order is not paid. */
 	public static final int UNPAID = 0;
 
-	public void buyMac(WoCap woCap, Handler hanlder) {
-		Message.obtain(hanlder, UNPAID, "Mac").sendToTarget();
+	public void buyMac(WoCap woCap, Handler handler) {
+		Message.obtain(handler, UNPAID, "Mac").sendToTarget();
 	}
 
-	public void buyMicrosoft(WoCap woCap, String ids, Handler hanlder) {
-		Message.obtain(hanlder, UNPAID, ids).sendToTarget();
+	public void buyMicrosoft(WoCap woCap, String ids, Handler handler) {
+		Message.obtain(handler, UNPAID, ids).sendToTarget();
 	}
 }

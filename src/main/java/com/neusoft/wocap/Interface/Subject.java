@@ -15,10 +15,10 @@ public interface Subject {
 	 * 
 	 * @param woCap
 	 *            WoCap对象
-	 * @param hanlder
+	 * @param handler
 	 *            Handler对象
 	 */
-	public void buyMac(WoCap woCap, Handler hanlder);
+	public void buyMac(WoCap woCap, Handler handler);
 
 	/**
 	 * 向沃CAP平台订购Microsoft产品
@@ -27,8 +27,8 @@ public interface Subject {
 	 *            WoCap对象
 	 * @param ids
 	 *            产品ID
-	 * @param hanlder
+	 * @param handler
 	 *            Handler对象
 	 */
-	public void buyMicrosoft(WoCap woCap, String ids, Handler hanlder);
+	public void buyMicrosoft(WoCap woCap, String ids, Handler handler);
 }
